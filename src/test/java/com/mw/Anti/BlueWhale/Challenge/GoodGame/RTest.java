@@ -19,7 +19,7 @@ public class RTest
         {
             for (Field field : type.getFields())
             {
-                if (type != R.styleable.class && field.getType() == int.class)
+                if (type != R.styleable.class)
                 {
                     int id = field.getInt(null);
                     assertEquals(type.getSimpleName() + "/" + field.getName(),
