@@ -17,9 +17,9 @@ public class RTest
         var resources = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : R.class.getClasses())
         {
-            for (Field field : type.getFields())
+            if (type != R.styleable.class)
             {
-                if (type != R.styleable.class)
+                for (Field field : type.getFields())
                 {
                     int id = field.getInt(null);
                     assertEquals(type.getSimpleName() + "/" + field.getName(),
